@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import in.velrito.environmentalengineering.activities.DetailActivity;
 
 import java.util.ArrayList;
 
