@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ListView;
 
 import in.velrito.environmentalengineering.activities.DetailActivity;
@@ -57,6 +58,9 @@ public class LauncherTest {
         MainActivity launcher = Screens.launcher();
         ListView subjects = Screens.list(launcher);
         assertEquals(SUBJECTS.length, subjects.getCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the list is laid out on screen", subjects.getHeight() > 0);
+        assertTrue("the list shows rows", subjects.getChildCount() > 0);
         for (int row = 0; row < SUBJECTS.length; row++) {
             assertEquals(SUBJECTS[row][0], subjects.getItemAtPosition(row));
             Intent intent = Screens.tap(launcher, row);

@@ -75,12 +75,18 @@ public class SubjectScreenTest {
     @Test
     public void eachWaterTreatmentRowOpensOnePage() throws Exception {
         Activity screen = Screens.openSubject(1);
-        for (int row = 17; row <= 18; row++) {
-            assertEquals("Water Treatment", Screens.list(screen).getItemAtPosition(row));
-            Intent intent = Screens.tap(screen, row);
-            assertEquals("file:///android_asset/En1/" + (row + 1) + ".htm",
-                    intent.getStringExtra("url"));
-            assertNull("one tap, one page", shadowOf(screen).getNextStartedActivity());
+        ListView list = Screens.list(screen);
+        SearchView search = Screens.searchView(screen);
+        for (String query : new String[] {"", "water treat"}) {
+            Screens.type(search, query);
+            int first = query.isEmpty() ? 17 : 0;
+            for (int row = first; row <= first + 1; row++) {
+                assertEquals("Water Treatment", list.getItemAtPosition(row));
+                Intent intent = Screens.tap(screen, row);
+                assertEquals("file:///android_asset/En1/" + (row - first + 18) + ".htm",
+                        intent.getStringExtra("url"));
+                assertNull("one tap, one page", shadowOf(screen).getNextStartedActivity());
+            }
         }
     }
 }

@@ -178,15 +178,15 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
-                // "Water Treatment" appears twice in the list; the position picks the page
-                if (selected.equals("Water Treatment") && position == 17) {
+                // "Water Treatment" appears twice: the first row shown opens 18.htm, the second 19.htm
+                if (selected.equals("Water Treatment") && position == adapter.getPosition(selected)) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/En1/18.htm");
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selected.equals("Water Treatment") && position == 18) {
+                if (selected.equals("Water Treatment") && position != adapter.getPosition(selected)) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/En1/19.htm");
