@@ -31,7 +31,7 @@ public class AdvancedConcepts extends AppCompatActivity {
      * Inserting, removing or reordering an entry shifts every later page. It also breaks the
      * position checks on the two "Water Treatment" entries at indices 17 and 18.
      */
-    static final String[] ic_engines = {
+    static final String[] TOPIC_TITLES = {
             "Assessing Environmental Impact",
             "Environmental Assessment",
             "Use Of Risk Analysis In Environmental Assessment",
@@ -94,7 +94,7 @@ public class AdvancedConcepts extends AppCompatActivity {
         // This is final so the anonymous click listener below can capture it. The row layout
         // list_item must be a TextView, because this ArrayAdapter constructor binds each string
         // straight into the row view and throws otherwise.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item,ic_engines );
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item,TOPIC_TITLES );
 
         listView.setAdapter(adapter);
 

@@ -29,7 +29,7 @@ public class AirandNoisePollutionControl extends AppCompatActivity {
      * have pages directly in the Air_and_Noise_Pollution_Control asset folder, and positions 38 to
      * 67 in its airandnoise1 subfolder.
      */
-    static final String[] ic_engines = new String[]{"Atmospheric Pollution","What Is Air Pollution?","Types of Air Pollutants","Sources of Air Pollution",
+    static final String[] TOPIC_TITLES = new String[]{"Atmospheric Pollution","What Is Air Pollution?","Types of Air Pollutants","Sources of Air Pollution",
                                         "Effects of Air Pollutants"," Control of Air Pollution","What is Noise Pollution?","THE EFFECTS OF AIR POLLUTION ON HUMAN HEALTH",
                                         "Visibility Effects of Air Pollution","The economic effects of air pollution","Meteorological factors","Ambient Air Sampling Methods",
                                         "Stack sampling","The Movement of Air","Atmospheric lapse rate","Wind Rose","How Do Temperature Inversions Influence Air Pollution?","Atmospheric turbulence",
@@ -71,7 +71,7 @@ public class AirandNoisePollutionControl extends AppCompatActivity {
         String topic = extras.getString("topic_level");
         // This constructor requires R.layout.list_item to be a layout whose root is a TextView;
         // each row shows the element's toString(). Row positions equal array indices.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this,R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this,R.layout.list_item, TOPIC_TITLES);
         listView.setAdapter(adapter);
 
         // Taps are routed by title text, not by position. Reordering the array changes only the
@@ -81,8 +81,8 @@ public class AirandNoisePollutionControl extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // getItemAtPosition returns the adapter element, so this is the same string as
-                // adapter.getItem(i) and ic_engines[i]. No header views are added to the list, so
-                // i indexes ic_engines directly.
+                // adapter.getItem(i) and TOPIC_TITLES[i]. No header views are added to the list, so
+                // i indexes TOPIC_TITLES directly.
                 selected = listView.getItemAtPosition(i).toString();
 
                 // Every branch follows one pattern: "id" is the zero-based row position, "url" is
@@ -96,7 +96,7 @@ public class AirandNoisePollutionControl extends AppCompatActivity {
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Air_and_Noise_Pollution_Control/1.htm");
                     // The cast is needed because the adapter is a raw ArrayAdapter whose getItem
-                    // returns Object. The element is always a String from ic_engines.
+                    // returns Object. The element is always a String from TOPIC_TITLES.
                     intent.putExtra("value", (String) adapter.getItem(i));
                     // This activity is not finished here, so going back from the detail screen
                     // returns to this list.
@@ -135,7 +135,7 @@ public class AirandNoisePollutionControl extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                // The leading space is part of this title in ic_engines as well. Removing it in
+                // The leading space is part of this title in TOPIC_TITLES as well. Removing it in
                 // only one of the two places leaves this row unmatched.
                 if (selected.equals(" Control of Air Pollution")){
                     Intent intent = new Intent(AirandNoisePollutionControl.this, DetailActivity.class);
@@ -489,7 +489,7 @@ public class AirandNoisePollutionControl extends AppCompatActivity {
                 }
 
                 // The apostrophe is the typographic one, not the ASCII ', and it matches the entry
-                // in ic_engines. Typing a plain apostrophe in only one of the two places leaves
+                // in TOPIC_TITLES. Typing a plain apostrophe in only one of the two places leaves
                 // this row unmatched.
                 if (selected.equals("Normand’s Rule for Wet-bulb Temperature")) {
                     Intent intent = new Intent(AirandNoisePollutionControl.this, DetailActivity.class);

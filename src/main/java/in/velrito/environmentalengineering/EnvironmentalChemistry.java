@@ -32,7 +32,7 @@ public class EnvironmentalChemistry extends AppCompatActivity {
 	 * opens 39.htm. Renaming, reordering or adding a title needs the matching branch below changed
 	 * too, or the tap opens nothing or the wrong page.
 	 */
-	static final String[] ic_engines = new String[]{
+	static final String[] TOPIC_TITLES = new String[]{
 			"What is chemical fate?",
 			"Stoichiometry and Balancing Reactions",
 			"What Is Chemical Equilibrium?",
@@ -94,7 +94,7 @@ public class EnvironmentalChemistry extends AppCompatActivity {
 				// With this constructor, ArrayAdapter expects R.layout.list_item to be a single
 				// TextView and writes each title's toString() into it. The adapter is final so the
 				// anonymous click listener can read it.
-				final ArrayAdapter adapter = new ArrayAdapter(this,R.layout.list_item, ic_engines);
+				final ArrayAdapter adapter = new ArrayAdapter(this,R.layout.list_item, TOPIC_TITLES);
 
 				listView.setAdapter(adapter);
 
@@ -102,7 +102,7 @@ public class EnvironmentalChemistry extends AppCompatActivity {
 					@Override
 					public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 					{
-						// The item is the title String from ic_engines, and the last tapped title
+						// The item is the title String from TOPIC_TITLES, and the last tapped title
 						// stays in selected.
 						selected=listView.getItemAtPosition(position).toString();
 

@@ -31,7 +31,7 @@ public class EnvironmentalMicrobiology extends AppCompatActivity {
      * which numbered HTML file each row opens. The comma after the last title is legal Java and
      * adds no element, so the array holds 30 titles.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] TOPIC_TITLES = new String[]{
             "Classification of Living Organisms",
             "What are microorganisms?",
             "Characteristics of Microorganisms",
@@ -82,7 +82,7 @@ public class EnvironmentalMicrobiology extends AppCompatActivity {
 
         // This ArrayAdapter constructor expects R.layout.list_item to be a layout whose root is a
         // TextView. Each row shows the entry's toString(), which for a String is the title itself.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, TOPIC_TITLES);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -26,7 +26,7 @@ public class EnvironmentalPolicyandLegislations extends AppCompatActivity {
      * is at index 6 and opens 7.htm. Reordering, inserting or removing a title here shifts which
      * file each row is meant to show, so the url strings below must be renumbered with it.
      */
-    static final String ic_engines[] = { "Environment Protection under Constitutional Framework of India" ,"What is the National Environmental Policy Act?",
+    static final String TOPIC_TITLES[] = { "Environment Protection under Constitutional Framework of India" ,"What is the National Environmental Policy Act?",
             "Precautionary Principle website","What is the polluter pays principle?","Concept of Absolute Liability","Multilateral Environmental Agreements",
             "The Montreal Protocol","What is the Kyoto Protocol?","Regulatory Agencies: Definition, Role & Impact on Business", "ENVIRONMENTAL POLICY",
             "Sampling procedures","State Water Laboratory.","Functions of State Board.","Penalty for Certain Acts","Penalty for closure","The Air (Prevention and Control of Pollution) Act, 1981",
@@ -63,19 +63,19 @@ public class EnvironmentalPolicyandLegislations extends AppCompatActivity {
         // put, and this call would then throw before the list is built. The string it reads is not
         // kept.
         getIntent().getExtras().getString("topic_level");
-        // The adapter displays ic_engines in array order using R.layout.list_item for each row. It
-        // is final so the click listener can read titles from it.
-        final ArrayAdapter adapter =new ArrayAdapter<String>(this,   R.layout.list_item, ic_engines);
+        // The adapter displays TOPIC_TITLES in array order using R.layout.list_item for each row.
+        // It is final so the click listener can read titles from it.
+        final ArrayAdapter adapter =new ArrayAdapter<String>(this,   R.layout.list_item, TOPIC_TITLES);
         listView.setAdapter(adapter);
-        // Each branch compares the clicked title with a literal copied from ic_engines, so a title
-        // edited in one place and not the other makes that row do nothing when tapped. The checks
-        // are separate ifs, not else-if. Because every title in the array is distinct, at most one
-        // branch runs per click, and every branch is still tested.
+        // Each branch compares the clicked title with a literal copied from TOPIC_TITLES, so a
+        // title edited in one place and not the other makes that row do nothing when tapped. The
+        // checks are separate ifs, not else-if. Because every title in the array is distinct, at
+        // most one branch runs per click, and every branch is still tested.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The row text is read back from the list rather than from ic_engines. This gives
+                // The row text is read back from the list rather than from TOPIC_TITLES. This gives
                 // the same string because the adapter wraps that array unchanged.
                 selected = listView.getItemAtPosition(position).toString();
 
@@ -265,7 +265,7 @@ public class EnvironmentalPolicyandLegislations extends AppCompatActivity {
                     startActivity(intent);
                 }if(selected.equals("Construction and Demolition Waste Management Rule")){
                     // This is the last entry, index 29, so it maps to 30.htm. A new title appended
-                    // to ic_engines needs its own branch pointing at 31.htm.
+                    // to TOPIC_TITLES needs its own branch pointing at 31.htm.
                     Intent intent=new Intent(EnvironmentalPolicyandLegislations.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/Environmental_Policy_and_Legislations/30.htm");

@@ -30,7 +30,7 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
      * Otherwise the row still shows, but tapping it does nothing. The 38 entries currently pair
      * with pages 1.htm to 38.htm in the same order.
      */
-    static final String ic_engines[]={
+    static final String TOPIC_TITLES[]={
 
             "Biodiversity and ecosystems",
             "Scope And Importance",
@@ -99,26 +99,26 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
         extras.getString("topic_level");
 
         // With this constructor, ArrayAdapter needs R.layout.list_item to be a TextView at its
-        // root, since it binds each string straight into that view. The adapter wraps ic_engines
-        // directly, so adapter position n is always ic_engines[n].
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        // root, since it binds each string straight into that view. The adapter wraps TOPIC_TITLES
+        // directly, so adapter position n is always TOPIC_TITLES[n].
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, TOPIC_TITLES);
 
         listView.setAdapter(adapter);
         // Each topic opens its bundled HTML page in DetailActivity
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The row text is the String from ic_engines, so toString() returns the title
+                // The row text is the String from TOPIC_TITLES, so toString() returns the title
                 // unchanged. It is kept in a field, and each tap overwrites it.
                 selected = listView.getItemAtPosition(position).toString();
                 // Dispatch is by exact, case-sensitive text, not by position. Reordering
-                // ic_engines therefore keeps every title on its own page. These are separate ifs
+                // TOPIC_TITLES therefore keeps every title on its own page. These are separate ifs
                 // rather than else-if, but because all titles differ, at most one branch runs per
                 // tap. A title with no branch opens nothing.
                 if (selected.equals("Biodiversity and ecosystems")) {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     // "id" carries the list position, not the page number. It changes if
-                    // ic_engines is reordered, while "url" stays fixed to the title. For this
+                    // TOPIC_TITLES is reordered, while "url" stays fixed to the title. For this
                     // first entry, id is 0 and the page is 1.htm.
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/1.htm");
@@ -451,7 +451,7 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
 
                 }
                 // This is the last entry, at position 37, and it opens 38.htm. A title added to
-                // ic_engines also needs its own branch and its own asset page, or tapping it does
+                // TOPIC_TITLES also needs its own branch and its own asset page, or tapping it does
                 // nothing.
                 if (selected.equals("ENVIRONMENT AND HUMAN HEALTH")) {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);

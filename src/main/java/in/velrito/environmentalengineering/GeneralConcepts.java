@@ -16,7 +16,7 @@ import in.velrito.environmentalengineering.activities.DetailActivity;
 import java.util.ArrayList;
 
 /**
- * Screen that lists the topics in ic_engines and, on a tap, opens DetailActivity with the HTML
+ * Screen that lists the topics in TOPIC_TITLES and, on a tap, opens DetailActivity with the HTML
  * asset for that topic. The list text doubles as the lookup key, so the array and the click
  * handler have to be edited together.
  */
@@ -34,7 +34,7 @@ public class GeneralConcepts extends AppCompatActivity {
      * En2/30.htm. Reordering the array does not change which file a title opens, but it does
      * change the "id" sent with it.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] TOPIC_TITLES = new String[] {
             "Why Environmental Engineering?",
             "What Is an Environmental Engineering?",
             "What Does an Environmental Engineer Do?",
@@ -115,9 +115,9 @@ public class GeneralConcepts extends AppCompatActivity {
 
         // Without a text-view id, ArrayAdapter needs list_item's root view to be a TextView.
         // Because the adapter is backed by the array with no headers, a row's position equals its
-        // index in ic_engines.
+        // index in TOPIC_TITLES.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(
-                this, R.layout.list_item, ic_engines);
+                this, R.layout.list_item, TOPIC_TITLES);
         // adapter is captured by the anonymous listener below, so it must stay effectively final.
         // Reassigning it would stop the listener from compiling.
         listView.setAdapter(adapter);

@@ -41,7 +41,7 @@ public class MunicipalSolidWasteManagement extends AppCompatActivity {
      * shifts the "id" extra of every later row but not its file, because files are chosen by text,
      * not position.
      */
-    static final String[] ic_engines =
+    static final String[] TOPIC_TITLES =
             {
                     "What is Solid Waste Management?",
                     "Methods of Solid Waste Management",
@@ -102,7 +102,7 @@ public class MunicipalSolidWasteManagement extends AppCompatActivity {
         // The three-argument ArrayAdapter requires R.layout.list_item to be a bare TextView, which
         // it fills with each string's toString(). Any other root type makes it throw when the rows
         // are drawn. This local is also what the click listener reads from.
-        ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, TOPIC_TITLES);
         listView.setAdapter(adapter);
 
 
@@ -116,8 +116,8 @@ public class MunicipalSolidWasteManagement extends AppCompatActivity {
                                     long id) {
 
 
-                // The row text, not the position, selects the page, so reordering ic_engines keeps
-                // each title bound to its own file.
+                // The row text, not the position, selects the page, so reordering TOPIC_TITLES
+                // keeps each title bound to its own file.
                 selected = listView.getItemAtPosition(position).toString();
 
                 if (selected.equals("What is Solid Waste Management?")){
@@ -362,7 +362,7 @@ public class MunicipalSolidWasteManagement extends AppCompatActivity {
                 }
 
                 // Last entry: index 29, id 29, file 30.htm. A new topic needs three things: its
-                // title appended to ic_engines, a branch like this one, and the matching next
+                // title appended to TOPIC_TITLES, a branch like this one, and the matching next
                 // file, 31.htm, placed in the same assets folder.
                 if (selected.equals("Dumpsite Rehabilitation")){
                     Intent detailIntent = new Intent(MunicipalSolidWasteManagement.this, DetailActivity.class);

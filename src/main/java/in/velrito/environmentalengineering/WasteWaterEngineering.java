@@ -16,7 +16,7 @@ import in.velrito.environmentalengineering.activities.DetailActivity;
 import java.util.ArrayList;
 
 /**
- * Lists the wastewater engineering topics from ic_engines and opens each one in DetailActivity,
+ * Lists the wastewater engineering topics from TOPIC_TITLES and opens each one in DetailActivity,
  * passing the matching HTML page from the Waste_Water_Engineering asset folder.
  */
 public class WasteWaterEngineering extends AppCompatActivity {
@@ -47,9 +47,9 @@ public class WasteWaterEngineering extends AppCompatActivity {
         // the next line would then throw.
         Bundle extras = getIntent().getExtras();
         String topic_level = extras.getString("topic_level");
-        // Row positions come straight from the order of ic_engines, so position 0 is the first
+        // Row positions come straight from the order of TOPIC_TITLES, so position 0 is the first
         // title and position 32 is the last.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, TOPIC_TITLES);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -449,7 +449,7 @@ public class WasteWaterEngineering extends AppCompatActivity {
                     startActivity(intent);
 
                 }
-                // Last branch. A new topic needs both a new entry in ic_engines and a branch here
+                // Last branch. A new topic needs both a new entry in TOPIC_TITLES and a branch here
                 // with the same title; without the branch, tapping the row does nothing.
                 if(selected.equals("Sludge Drying Bed"))
 
@@ -473,7 +473,7 @@ public class WasteWaterEngineering extends AppCompatActivity {
      * extra, but not which page opens, since each branch keys on the title. After a reorder the
      * page numbers no longer follow position + 1.
      */
-    static final String [] ic_engines={
+    static final String [] TOPIC_TITLES={
 
             "BASIC CHARACTERISTICS OF WASTEWATER",
             "Population equivalent",

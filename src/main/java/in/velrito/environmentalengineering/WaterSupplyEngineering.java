@@ -31,7 +31,7 @@ public class WaterSupplyEngineering extends AppCompatActivity {
      * also be copied character for character into its equals() branch below, because dispatch
      * compares text, not position.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] TOPIC_TITLES = new String[]{
             "Public Water Systems",
             "Source Water Protection Planning",
             "Goals and Objectives",
@@ -91,8 +91,8 @@ public class WaterSupplyEngineering extends AppCompatActivity {
         String text = b.getString("topic_level");
 
         // Declared final so the anonymous click listener can capture it. The array is passed in
-        // directly, so adapter positions match ic_engines indices one to one.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item,ic_engines);
+        // directly, so adapter positions match TOPIC_TITLES indices one to one.
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item,TOPIC_TITLES);
         listView.setAdapter(adapter);
         // One listener serves every row, and the tapped row's title selects the asset page.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
