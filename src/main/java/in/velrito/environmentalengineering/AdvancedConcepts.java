@@ -118,7 +118,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     intent.putExtra("url","file:///android_asset/En1/1.htm");
                     // adapter.getItem(position) yields the same string as selected, since the list
                     // is backed by this adapter.
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -127,7 +127,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/2.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -136,7 +136,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/3.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -145,7 +145,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/4.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -154,7 +154,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/5.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -163,7 +163,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/6.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -172,7 +172,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/7.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -181,7 +181,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/8.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -190,7 +190,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/9.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -199,7 +199,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/10.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -208,7 +208,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/11.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -217,7 +217,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/12.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -226,7 +226,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/13.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -235,7 +235,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/14.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -244,7 +244,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/15.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -253,7 +253,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/16.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -262,7 +262,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/17.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -272,7 +272,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/18.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -284,7 +284,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/19.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -293,7 +293,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/20.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -302,7 +302,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/21.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -311,7 +311,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/22.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -320,7 +320,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/23.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -332,7 +332,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/24.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -341,7 +341,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/25.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -350,7 +350,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/26.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -359,7 +359,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/27.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -368,7 +368,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/28.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -377,7 +377,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/29.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -386,7 +386,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/30.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -395,7 +395,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/31.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -404,7 +404,7 @@ public class AdvancedConcepts extends AppCompatActivity {
                     Intent intent = new Intent(AdvancedConcepts.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/En1/32.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
             }

@@ -80,10 +80,10 @@ public class EnvironmentalChemistry extends AppCompatActivity {
 		// This must come before the findViewById calls, which return null until a layout is set.
 		// The layout has to contain views with the ids list_item and adView_main.
 		setContentView(R.layout.activity_general_concepts);
-		listView = (ListView) findViewById(R.id.list_item);
+		listView = findViewById(R.id.list_item);
 		// Requests a banner with a default AdRequest. The ad loads asynchronously, so the list is
 		// usable before it arrives.
-		AdView mAdView = (AdView) findViewById(R.id.adView_main);
+		AdView mAdView = findViewById(R.id.adView_main);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 

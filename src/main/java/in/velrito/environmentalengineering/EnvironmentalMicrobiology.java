@@ -72,7 +72,7 @@ public class EnvironmentalMicrobiology extends AppCompatActivity {
         // The inflated layout must contain a ListView with id list_item and an AdView with id
         // adView_main. Otherwise the cast fails or the lookups below return null.
         setContentView(R.layout.activity_general_concepts);
-        listView=(ListView) findViewById(R.id.list_item);
+        listView=findViewById(R.id.list_item);
         AdView mAdView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A new ad request is built and loaded each time this activity is created.

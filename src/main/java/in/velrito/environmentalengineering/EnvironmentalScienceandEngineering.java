@@ -88,7 +88,7 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
         // The layout must be set before any findViewById call. Otherwise the lookups below return
         // null and the first use of listView or mAdView throws.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         // The ad banner loads independently of the list. A failed ad request does not stop the
         // topics from showing or opening.
         AdView mAdView = findViewById(R.id.adView_main);

@@ -99,11 +99,11 @@ public class GeneralConcepts extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before any findViewById call, or the lookups below find no views.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView)findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // The banner is sent a default request with no targeting. The list works whether or not
         // the ad loads.
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        AdView mAdView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);

@@ -88,7 +88,7 @@ public class MunicipalSolidWasteManagement extends AppCompatActivity {
         // then throw.
         setContentView(R.layout.activity_general_concepts);
         listView = findViewById(R.id.list_item);
-        AdView adView = (AdView) findViewById(R.id.adView_main);
+        AdView adView = findViewById(R.id.adView_main);
         // The request carries no extra targeting, and loadAd does not block, so the list is filled
         // without waiting for the ad.
         AdRequest adRequest = new AdRequest.Builder().build();

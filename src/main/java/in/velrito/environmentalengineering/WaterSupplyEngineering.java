@@ -78,8 +78,8 @@ public class WaterSupplyEngineering extends AppCompatActivity {
         // This layout must define both list_item and adView_main. findViewById returns null for an
         // id the inflated layout lacks, and the next calls would then fail.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView)findViewById(R.id.list_item);
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        listView = findViewById(R.id.list_item);
+        AdView mAdView = findViewById(R.id.adView_main);
         // A new request is built each time the activity is created, so rotation or recreation
         // loads a fresh ad.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -35,7 +35,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
         // Uses the activity_general_concepts layout, so that layout must contain list_item and
         // upgradeToProCardView or the lookups below return null and the next calls throw.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         CardView cv_ad = findViewById(R.id.upgradeToProCardView);
         cv_ad.setVisibility(View.VISIBLE);
         // Must run before the adapter is built: the adapter receives the stringArrayList
@@ -336,7 +336,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
         getMenuInflater().inflate(R.menu.main, menu);
         // R.menu.main must define action_search with the androidx SearchView as its action view. A
         // missing item gives a null and throws here, and a different view class fails the cast.
-        SearchView searchView = ((SearchView) menu.findItem(R.id.action_search).getActionView());
+        SearchView searchView = (SearchView) menu.findItem(R.id.action_search).getActionView();
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             public boolean onQueryTextChange(String newText) {
 

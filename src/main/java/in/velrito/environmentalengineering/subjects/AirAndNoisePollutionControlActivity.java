@@ -41,8 +41,8 @@ public class AirAndNoisePollutionControlActivity extends AppCompatActivity {
         // findViewById returns null and the calls on the next lines throw.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
-        CardView cardView = (CardView) findViewById(R.id.upgradeToProCardView);
+        listView = findViewById(R.id.list_item);
+        CardView cardView = findViewById(R.id.upgradeToProCardView);
         // The upgrade card is made visible on every creation, whatever state the layout declares
         // for it.
         cardView.setVisibility(View.VISIBLE);

@@ -40,8 +40,8 @@ public class EnvironmentalMicrobiologyActivity extends AppCompatActivity {
         // for a missing id, and the next call on that view throws.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
-        CardView upgradeToProCardView = (CardView) findViewById(R.id.upgradeToProCardView);
+        listView = findViewById(R.id.list_item);
+        CardView upgradeToProCardView = findViewById(R.id.upgradeToProCardView);
         // The upgrade card is made visible on every creation, and nothing in this class hides it
         // again.
         upgradeToProCardView.setVisibility(View.VISIBLE);

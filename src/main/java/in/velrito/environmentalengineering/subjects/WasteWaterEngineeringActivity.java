@@ -48,9 +48,9 @@ public class WasteWaterEngineeringActivity extends AppCompatActivity {
         // one makes findViewById return null, and the next call on it throws.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
-        CardView cardView = (CardView) findViewById(R.id.upgradeToProCardView);
+        CardView cardView = findViewById(R.id.upgradeToProCardView);
         // The card is forced visible here whatever the layout's default for it is.
         cardView.setVisibility(View.VISIBLE);
 
