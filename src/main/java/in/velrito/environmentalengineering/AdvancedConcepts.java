@@ -81,8 +81,8 @@ public class AdvancedConcepts extends AppCompatActivity {
         AdView adView =findViewById(R.id.adView_main);
         // This builds a default request with no extra parameters. The banner loads in the
         // background, so the list below is set up without waiting for it.
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest2);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
         // The launching intent must carry extras. getExtras() returns null when it has none, and

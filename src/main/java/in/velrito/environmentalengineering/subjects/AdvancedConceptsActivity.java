@@ -36,8 +36,8 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
         // upgradeToProCardView or the lookups below return null and the next calls throw.
         setContentView(R.layout.activity_general_concepts);
         listView = findViewById(R.id.list_item);
-        CardView cv_ad = findViewById(R.id.upgradeToProCardView);
-        cv_ad.setVisibility(View.VISIBLE);
+        CardView upgradeToProCardView = findViewById(R.id.upgradeToProCardView);
+        upgradeToProCardView.setVisibility(View.VISIBLE);
         // Must run before the adapter is built: the adapter receives the stringArrayList
         // reference, which is null until setData assigns it.
         setData();

@@ -60,288 +60,288 @@ public class EnvironmentalChemistryActivity extends AppCompatActivity {
                 // The branches are separate ifs, not else-ifs. Only one fires because every title
                 // in setData is distinct, so a duplicate title would open two pages in turn.
                 if (selected.equals("What is chemical fate?")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
                     // "id" is the row's position in the list as currently shown, not its index in
                     // setData. With no search active, "Coagulation" is at index 13 and opens
                     // 14.htm. If a search keeps only "Colloids" and "Classification of Colloids",
                     // they sit at positions 0 and 1 but still open 20.htm and 21.htm.
-                    intent1.putExtra("id", position);
+                    intent.putExtra("id", position);
                     // Asset files are numbered in setData order starting from 1, so a title's file
                     // is its setData index plus one. Inserting a title in the middle means
                     // renumbering every later file or its branch.
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/1.htm");
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/1.htm");
                     // "value" is read from the same adapter the ListView draws, so it is the title
                     // the user tapped, even under a filter.
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Stoichiometry and Balancing Reactions")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/2.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/2.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("What Is Chemical Equilibrium?")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/3.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/3.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Reversible reactions")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/4.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/4.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Dynamic equilibrium")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/5.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/5.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Precipitation and the Solubility Product")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/6.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/6.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Principles of Green Chemistry")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/7.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/7.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Water quality parameter definitions")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/8.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/8.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Wastewater treatment chemicals")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/9.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/9.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Volatilization Gravimetry")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/10.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/10.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Hydrolysis")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/11.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/11.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Defining the Hydrolysis Reaction: Acid vs. Base")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/12.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/12.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Chemically assisted degradation of polymers")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/13.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/13.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Coagulation")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/14.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/14.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("What Is a Metal in Chemistry?")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/15.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/15.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Definitions of Oxidation and Reduction")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/16.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/16.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Pourbaix diagram")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/17.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/17.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Eh\u2013pH diagram")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/18.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/18.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Oxidation/Reduction (Redox)")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/19.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/19.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Colloids")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/20.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/20.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Classification of Colloids")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/21.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/21.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Electric Double Layer")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/22.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/22.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Atmosphere")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/23.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/23.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Structure of the Atmosphere")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/24.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/24.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Photochemical smog")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/25.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/25.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Ozone Layer Depletion")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/26.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/26.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Greenhouse Gases Effect on Global Warming")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/27.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/27.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("What is Acid Rain?")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/28.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/28.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("How Is Air Quality Measured?")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/29.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/29.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Soil Composition")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/30.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/30.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Soil Chemistry")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/31.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/31.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Clay chemistry")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/32.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/32.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Heavy Metals")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/33.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/33.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Organic Chemicals")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/34.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/34.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("What are Pesticides?")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/35.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/35.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 // This title is lower-case, unlike its neighbours, and must stay that way in both
                 // places for the match to succeed.
                 if (selected.equals("dioxins")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/36.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/36.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("What are PCBs?")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/37.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/37.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Nanotechnology and the Environment")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/38.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/38.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("CNT(Carbon Nanotubes)")) {
-                    Intent intent1 = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
-                    intent1.putExtra("id", position);
-                    intent1.putExtra("url", "file:///android_asset/Environmental_Chemistry/39.htm");
-                    intent1.putExtra("value", adapter.getItem(position));
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnvironmentalChemistryActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Environmental_Chemistry/39.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
             }
         });
