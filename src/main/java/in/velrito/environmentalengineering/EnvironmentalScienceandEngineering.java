@@ -124,8 +124,7 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/1.htm");
                     // This is the same string as selected, because adapter is the one attached to
                     // listView. DetailActivity receives the title as "value".
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     // Every tap starts a new DetailActivity, so tapping twice quickly can stack
                     // two copies of the same page.
                     startActivity(intent);
@@ -134,8 +133,7 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/2.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -143,16 +141,14 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/3.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Concept Of Ecosystem")) {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/4.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 // The trailing colon is part of the title and must stay in both places for this
@@ -161,24 +157,21 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/5.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("FOOD CHAIN AND ENERGY FLOW")) {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/6.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Type And Structure Of Environment")) {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/7.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -186,8 +179,7 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/8.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -195,8 +187,7 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/9.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -205,8 +196,7 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/10.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -216,8 +206,7 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/11.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -226,8 +215,7 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/12.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 // The ampersand is a plain character in the Java string. It must match the array
@@ -236,8 +224,7 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/13.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -245,8 +232,7 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/14.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -254,8 +240,7 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/15.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -263,8 +248,7 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/16.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -272,8 +256,7 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/17.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -281,8 +264,7 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/18.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -290,8 +272,7 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/19.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -299,8 +280,7 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/20.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 // The leading space is deliberate here because it matches the array entry " Noise
@@ -310,40 +290,35 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/21.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Nuclear Hazards")) {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/22.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Solid Waste")) {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/23.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Agricultural Wastes")) {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/24.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Earth quakes")) {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/25.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 // The question mark must match the array entry exactly. Position 25 opens 26.htm.
@@ -351,24 +326,21 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/26.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Forest Resources")) {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/27.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Water Resources")) {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/28.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -376,48 +348,42 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/29.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Energy Resources")) {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/30.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Land Resources")) {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/31.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Water conservation")) {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/32.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("What is Rainwater Harvesting?")) {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/33.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Watershed Management")) {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/34.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
 
@@ -427,8 +393,7 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/35.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -436,8 +401,7 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/36.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -445,8 +409,7 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/37.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -457,8 +420,7 @@ public class EnvironmentalScienceandEngineering extends AppCompatActivity {
                     Intent intent = new Intent(EnvironmentalScienceandEngineering.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Environmental_Science_and_Engineering/38.htm");
-                    String s = (String) adapter.getItem(position);
-                    intent.putExtra("value", s);
+                    intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
             }

@@ -84,11 +84,10 @@ public class WaterSupplyEngineering extends AppCompatActivity {
         // loads a fresh ad.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Intent in = getIntent();
         // Launchers must attach extras carrying "topic_level". getExtras() returns null when the
         // Intent has no extras at all.
-        Bundle b = in.getExtras();
-        String text = b.getString("topic_level");
+        Bundle extras = getIntent().getExtras();
+        String text = extras.getString("topic_level");
 
         // Declared final so the anonymous click listener can capture it. The array is passed in
         // directly, so adapter positions match TOPIC_TITLES indices one to one.
