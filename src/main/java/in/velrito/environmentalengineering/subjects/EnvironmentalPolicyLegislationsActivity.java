@@ -412,8 +412,8 @@ public class EnvironmentalPolicyLegislationsActivity extends AppCompatActivity {
      * run time, when the click happens.
      */
     public void openUpgrade(View view) {
-        // Uses the application context rather than this activity. No flags are added, so the
-        // launch relies on the platform accepting a non-activity context here.
+        // The Intent is built from the application context; the launch goes through this
+        // activity, so no flags are needed.
         Intent i = new Intent(getApplicationContext(), UpgradeZoomOut.class);
         startActivity(i);
     }
